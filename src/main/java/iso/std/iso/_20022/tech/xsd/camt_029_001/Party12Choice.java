@@ -1,0 +1,88 @@
+package iso.std.iso._20022.tech.xsd.camt_029_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Party12Choice complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Party12Choice"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;choice&gt;
+ *         &lt;element name="Pty" type="{urn:iso:std:iso:20022:tech:xsd:camt.029.001.07}PartyIdentification43"/&gt;
+ *         &lt;element name="Agt" type="{urn:iso:std:iso:20022:tech:xsd:camt.029.001.07}BranchAndFinancialInstitutionIdentification5"/&gt;
+ *       &lt;/choice&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Party12Choice", propOrder = {
+    "pty",
+    "agt"
+})
+public class Party12Choice {
+
+    @XmlElement(name = "Pty")
+    protected PartyIdentification43 pty;
+    @XmlElement(name = "Agt")
+    protected BranchAndFinancialInstitutionIdentification5 agt;
+
+    /**
+     * Gets the value of the pty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyIdentification43 }
+     *     
+     */
+    public PartyIdentification43 getPty() {
+        return pty;
+    }
+
+    /**
+     * Sets the value of the pty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyIdentification43 }
+     *     
+     */
+    public void setPty(PartyIdentification43 value) {
+        this.pty = value;
+    }
+
+    /**
+     * Gets the value of the agt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BranchAndFinancialInstitutionIdentification5 }
+     *     
+     */
+    public BranchAndFinancialInstitutionIdentification5 getAgt() {
+        return agt;
+    }
+
+    /**
+     * Sets the value of the agt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BranchAndFinancialInstitutionIdentification5 }
+     *     
+     */
+    public void setAgt(BranchAndFinancialInstitutionIdentification5 value) {
+        this.agt = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package ixlevik.overdraftset;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ixlevik.overdraftset package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ixlevik.overdraftset
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AccountList }
+     * 
+     */
+    public AccountList createAccountList() {
+        return new AccountList();
+    }
+
+    /**
+     * Create an instance of {@link OverdraftSet }
+     * 
+     */
+    public OverdraftSet createOverdraftSet() {
+        return new OverdraftSet();
+    }
+
+    /**
+     * Create an instance of {@link AccountInfo }
+     * 
+     */
+    public AccountInfo createAccountInfo() {
+        return new AccountInfo();
+    }
+
+}
