@@ -58,7 +58,6 @@ public class MessagePollExecutor {
 			} catch (Exception ex) {				
 				monitor.getParticipants().put(galbevanId + "-" + participantBic + "-" + countryCode, "offline");
                 log.error("++++++++++++++++++++Exception occurred in  pollMessages method for galbevanID {} \n", galbevanId, ex);
-                Thread.currentThread().interrupt();
 
 			}
 		}

@@ -1,0 +1,12 @@
+package iso.std.iso._20022.tech.xsd.acmt_023_001;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FinancialIdentificationSchemeName1Choice complex type.
+ * 
+ */
+@XmlType(name = "FinancialIdentificationSchemeName1Choice")
+public class FinancialIdentificationSchemeName1Choice {
+
+}

@@ -1,0 +1,48 @@
+package iso.std.iso._20022.tech.xsd.acmt_023_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FinancialInstitutionIdentification8 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialInstitutionIdentification8", propOrder = {
+    "bicfi",
+    "clrSysMmbId"
+})
+public class FinancialInstitutionIdentification8 {
+
+    @XmlElement(name = "BICFI")
+    protected String bicfi;
+    @XmlElement(name = "ClrSysMmbId")
+    protected ClearingSystemMemberIdentification2 clrSysMmbId;
+
+    /**
+     * Gets the value of the bicfi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBICFI() {
+        return bicfi;
+    }
+
+    /**
+     * Gets the value of the clrSysMmbId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ClearingSystemMemberIdentification2 }
+     *     
+     */
+    public ClearingSystemMemberIdentification2 getClrSysMmbId() {
+        return clrSysMmbId;
+    }
+
+}

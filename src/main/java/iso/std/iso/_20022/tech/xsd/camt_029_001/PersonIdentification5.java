@@ -1,0 +1,12 @@
+package iso.std.iso._20022.tech.xsd.camt_029_001;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonIdentification5 complex type.
+ * 
+ */
+@XmlType(name = "PersonIdentification5")
+public class PersonIdentification5 {
+
+}

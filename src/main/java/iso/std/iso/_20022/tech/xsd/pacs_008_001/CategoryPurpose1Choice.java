@@ -1,0 +1,33 @@
+package iso.std.iso._20022.tech.xsd.pacs_008_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CategoryPurpose1Choice complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CategoryPurpose1Choice", propOrder = {
+    "cd"
+})
+public class CategoryPurpose1Choice {
+
+    @XmlElement(name = "Cd")
+    protected String cd;
+
+    /**
+     * Gets the value of the cd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCd() {
+        return cd;
+    }
+
+}

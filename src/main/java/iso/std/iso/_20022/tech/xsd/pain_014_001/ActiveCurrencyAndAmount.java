@@ -1,0 +1,12 @@
+package iso.std.iso._20022.tech.xsd.pain_014_001;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActiveCurrencyAndAmount complex type.
+ * 
+ */
+@XmlType(name = "ActiveCurrencyAndAmount")
+public class ActiveCurrencyAndAmount {
+
+}
