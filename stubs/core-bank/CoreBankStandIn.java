@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Properties;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,7 +68,7 @@ public class CoreBankStandIn {
         return accountNumber.find() ? ACCOUNTS.getProperty(accountNumber.group(1)) : null;
     }
 
-    private static void answer(HttpExchange exchange, java.util.function.Function<String, Answer> handler) throws IOException {
+    private static void answer(HttpExchange exchange, Function<String, Answer> handler) throws IOException {
         String body;
         try (InputStream in = exchange.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -87,7 +87,7 @@ public class EngineConnection {
         Path out = Files.createDirectories(participantDir.resolve("out"));
         Path file = Files.createTempFile(out, "msg-" + System.currentTimeMillis() + "-", ".xml");
         Files.write(file, message.getContent().getBytes(StandardCharsets.UTF_8));
-        return new RTPMessage(null, typeOf(message.getContent()), LAST_GIVEN.getOrDefault(participantDir, 0L), "0");
+        return new RTPMessage(null, null, LAST_GIVEN.getOrDefault(participantDir, 0L), "0");
     }
 
     /**
