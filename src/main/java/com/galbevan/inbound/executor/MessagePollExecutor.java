@@ -58,6 +58,11 @@ public class MessagePollExecutor {
 			} catch (Exception ex) {				
 				monitor.getParticipants().put(galbevanId + "-" + participantBic + "-" + countryCode, "offline");
                 log.error("++++++++++++++++++++Exception occurred in  pollMessages method for galbevanID {} \n", galbevanId, ex);
+				try {
+					Thread.sleep(8000L);
+				} catch (InterruptedException interrupted) {
+					Thread.currentThread().interrupt();
+				}
 
 			}
 		}
