@@ -56,6 +56,7 @@ class InboundServiceTest {
     /** The requests that the core got: its path, then its body. */
     private static final BlockingQueue<String[]> CORE_REQUESTS = new LinkedBlockingQueue<>();
     private static volatile String transferStatus = "ACSC";
+    private static volatile int coreHttpStatus = 200;
     private static final ObjectMapper JSON = new ObjectMapper();
 
     static {
@@ -73,7 +74,7 @@ class InboundServiceTest {
                         ? "{\"receiver\":{\"acct_no\":\"0123456789\",\"acct_name\":\"Ada Obi\"}}"
                         : "{\"status\":{\"type\":\"" + transferStatus + "\",\"code\":\"00\"}}";
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
-                exchange.sendResponseHeaders(200, answer.length());
+                exchange.sendResponseHeaders(coreHttpStatus, answer.length());
                 exchange.getResponseBody().write(answer.getBytes(StandardCharsets.UTF_8));
                 exchange.close();
             });
@@ -134,6 +135,7 @@ class InboundServiceTest {
         assertEquals("/funds-transfer", request[0]);
         JsonNode transfer = JSON.readTree(request[1]);
         assertEquals("9988776655", transfer.at("/sender/acct_no").asText());
+        assertEquals("OTHRGHAC", transfer.at("/sender/inst_bic").asText());
         assertEquals("Kofi Mensah", transfer.at("/sender/acct_name").asText());
         assertEquals(1000.00, transfer.at("/sender/amount").asDouble());
         assertEquals("0123456789", transfer.at("/receiver/acct_no").asText());
@@ -162,6 +164,19 @@ class InboundServiceTest {
     }
 
     @Test
+    void creditTransferThatTheCoreFailsIsAnsweredWithRjctAndConfirmed() throws Exception {
+        coreHttpStatus = 500;
+        try {
+            handOver("pacs008.xml", "pacs008-failed.xml");
+        } finally {
+            coreHttpStatus = 200;
+        }
+        Message reply = SendMessageUtils.unmarshallMessageResponse(reply());
+        assertEquals("RJCT", reply.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts().value());
+        assertEquals("E2E0002", reply.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getOrgnlEndToEndId());
+    }
+
+    @Test
     void paymentStatusGoesToTheCoreWithTheGroupStatus() throws Exception {
         handOver("pacs002.xml", "pacs002.xml");
         String[] request = coreRequest();
@@ -176,13 +191,18 @@ class InboundServiceTest {
     }
 
     @Test
-    void paymentStatusWithoutGroupStatusGivesTheTransactionStatusAndFirstReason() throws Exception {
+    void paymentStatusWithoutGroupStatusGivesTheTransactionStatusAndFirstReasonIfAny() throws Exception {
         String report = read("pacs002.xml").replace("<GrpSts>ACSC</GrpSts>", "")
                 .replace("<TxSts>ACSC</TxSts>", "<TxSts>RJCT</TxSts><StsRsnInf><Rsn><Cd>AC04</Cd></Rsn></StsRsnInf>");
         handOver(report, "pacs002-rejected.xml");
         JsonNode confirmation = JSON.readTree(coreRequest()[1]);
         assertEquals("RJCT", confirmation.at("/status/type").asText());
         assertEquals("AC04", confirmation.at("/status/code").asText());
+
+        handOver(read("pacs002.xml").replace("<GrpSts>ACSC</GrpSts>", ""), "pacs002-no-reason.xml");
+        confirmation = JSON.readTree(coreRequest()[1]);
+        assertEquals("ACSC", confirmation.at("/status/type").asText());
+        assertEquals("000", confirmation.at("/status/code").asText());
     }
 
     @Test

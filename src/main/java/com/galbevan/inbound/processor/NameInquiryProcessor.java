@@ -79,7 +79,7 @@ public class NameInquiryProcessor implements MessageProcessor {
 
             RTPMessage acmt024Response = connection.sendNewMessage(rtpMessageResponse);
 
-            defaultProcessor.confirmReceivedMessage(acmt024Response.getSequence(), connection);
+            defaultProcessor.confirmReceivedMessage(rtpMessage.getSequence(), connection);
 
             log.info("++++++++++++++++++++" + "message ID {} confirmed successfully", message.getIdVrfctnReq().getVrfctn().get(0).getId());
         } catch (DatatypeConfigurationException e) {

@@ -72,13 +72,21 @@ public class PaymentProcessor implements MessageProcessor{
 
 
 			//confirm receive the message
-			defaultProcessor.confirmReceivedMessage(ipsResponse.getSequence(), connection);
+			defaultProcessor.confirmReceivedMessage(rtpMessage.getSequence(), connection);
 		}
 		catch (DatatypeConfigurationException e) {
 			log.error("DatatypeConfigurationException in paymentProcessor",e);
 		}
 		catch (Throwable e) {
 			log.error("ReplytoPayment Exception",e);
+			//reject the payment that could not be handled, and confirm it so that it is not handled again
+			try {
+				String rejection = generatePaymentResponseMessage(message, messageId, SendMessageUtils.generateZuluDateTime(), ResponseEntity.ok("{\"status\":{\"type\":\"RJCT\"}}"));
+				connection.replyToPayment(new RTPMessage(SendMessageUtils.signMessage(rejection)));
+			} catch (Throwable rejectionException) {
+				log.error("ReplytoPayment rejection Exception", rejectionException);
+			}
+			defaultProcessor.confirmReceivedMessage(rtpMessage.getSequence(), connection);
 		}
 	}
 
@@ -92,7 +100,7 @@ public class PaymentProcessor implements MessageProcessor{
 
 
 		sender.put("inst_id", message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getDbtrAgt().getFinInstnId().getClrSysMmbId().getMmbId());
-		sender.put("inst_bic", message.getFIToFICstmrCdtTrf().getGrpHdr().getInstdAgt().getFinInstnId().getBICFI());
+		sender.put("inst_bic", message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getDbtrAgt().getFinInstnId().getBICFI());
 		sender.put("ctry", message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getDbtr().getPstlAdr().getCtry());
 		sender.put("ccy", message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getInstdAmt().getCcy());
 		sender.put("acct_no", message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getDbtrAcct().getId().getOthr().getId());	

@@ -52,10 +52,10 @@ public class PaymentStatusProcessor implements MessageProcessor {
 		log.info("+++++++++++++message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInf().get(0).getRsn().getCd() {}",
 				message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInf());
 
-		// Without a group status, the transaction status and its first reason code are reported instead
+		// Without a group status, the transaction status and its first reason code, if it has one, are reported instead
 		status.put("type",(message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts()==null)?message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getTxSts().value():
 			message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts().value());
-		status.put("code", (message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts() == null)?message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInf().get(0).getRsn().getCd():"000");
+		status.put("code", (message.getFIToFIPmtStsRpt().getOrgnlGrpInfAndSts().get(0).getGrpSts() == null && !message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInf().isEmpty())?message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getStsRsnInf().get(0).getRsn().getCd():"000");
 		sender.put("inst_id", message.getFIToFIPmtStsRpt().getTxInfAndSts().get(0).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getClrSysMmbId().getMmbId());
 		sender.put("amount", "");
 		receiver.put("inst_id", message.getAppHdr().getTo().getFIId().getFinInstnId().getClrSysMmbId().getMmbId());

@@ -28,8 +28,6 @@ public class EngineConnection {
     /** The sequence given to each waiting message, kept until it is confirmed. */
     private static final Map<Path, Long> SEQUENCE_OF_MESSAGE = new ConcurrentHashMap<>();
     private static final Map<Long, Path> MESSAGE_OF_SEQUENCE = new ConcurrentHashMap<>();
-    /** The sequence of the message that each participant was last given. */
-    private static final Map<Path, Long> LAST_GIVEN = new ConcurrentHashMap<>();
 
     private final Path participantDir;
 
@@ -55,7 +53,6 @@ public class EngineConnection {
         String content = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         long sequence = SEQUENCE_OF_MESSAGE.computeIfAbsent(file, f -> SEQUENCES.incrementAndGet());
         MESSAGE_OF_SEQUENCE.put(sequence, file);
-        LAST_GIVEN.put(participantDir, sequence);
         return new RTPMessage(content, typeOf(content), sequence, null);
     }
 
@@ -80,21 +77,21 @@ public class EngineConnection {
      * Sends a new message: its content goes to a new file of out/.
      *
      * @param message the message
-     * @return the engine's answer, with the sequence of the message that the participant was last given
+     * @return the engine's answer, with the new sequence that the sent message was given
      * @throws IOException the message can't be written
      */
     public RTPMessage sendNewMessage(RTPMessage message) throws IOException {
         Path out = Files.createDirectories(participantDir.resolve("out"));
         Path file = Files.createTempFile(out, "msg-" + System.currentTimeMillis() + "-", ".xml");
         Files.write(file, message.getContent().getBytes(StandardCharsets.UTF_8));
-        return new RTPMessage(null, null, LAST_GIVEN.getOrDefault(participantDir, 0L), "0");
+        return new RTPMessage(null, null, SEQUENCES.incrementAndGet(), "0");
     }
 
     /**
      * Replies to a payment: the reply is sent as a new message.
      *
      * @param message the reply
-     * @return the engine's answer, with the sequence of the payment that the participant was last given
+     * @return the engine's answer, with the new sequence that the reply was given
      * @throws IOException the reply can't be written
      */
     public RTPMessage replyToPayment(RTPMessage message) throws IOException {
