@@ -47,16 +47,16 @@ public class PaymentProcessor implements MessageProcessor{
 		String payload = Optional.ofNullable(rtpMessage)
 		.map(RTPMessage::getContent)
 		.orElse(null);
-		ixlevik.message.Message message= SendMessageUtils.unmarshallMessageResponse(payload);
+		Message message= SendMessageUtils.unmarshallMessageResponse(payload);
 		String messageId= SendMessageUtils.generateMessageId(  message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getCdtrAgt().getFinInstnId().getClrSysMmbId().getMmbId() );
 		XMLGregorianCalendar creationDateTime;
 		try {
 			creationDateTime = SendMessageUtils.generateZuluDateTime();
-			String entToEndId= message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getPmtId().getEndToEndId();
+			String endToEndId= message.getFIToFICstmrCdtTrf().getCdtTrfTxInf().get(0).getPmtId().getEndToEndId();
 			String corePayload = generateNipPayload(message,creationDateTime);
 
 
-			log.info("+++++Post payment message {} to NIP funds-transfer-credit with Payload++++ \n {}",entToEndId,corePayload);
+			log.info("+++++Post payment message {} to NIP funds-transfer-credit with Payload++++ \n {}",endToEndId,corePayload);
 			ResponseEntity<String> restConnectorResponse = restConnector.sendPostRequest(coreUrl, corePayload, MediaType.APPLICATION_JSON, MediaType.APPLICATION_JSON);
 
 			String pacs002Xml = generatePaymentResponseMessage(message,messageId,creationDateTime,restConnectorResponse);
@@ -64,11 +64,11 @@ public class PaymentProcessor implements MessageProcessor{
 
 
 			RTPMessage rtpMessageResponse = new RTPMessage(SendMessageUtils.signMessage(pacs002Xml));
-			log.info("\n+++ Replying to payment message {} ++++ with : \n {}",entToEndId,rtpMessageResponse.getContent());
+			log.info("\n+++ Replying to payment message {} ++++ with : \n {}",endToEndId,rtpMessageResponse.getContent());
 			//Reply to payment request message
 
 			RTPMessage ipsResponse=connection.replyToPayment(rtpMessageResponse);
-			log.info("\n+++ IPS responded to payment message {} ++++ with : {}",entToEndId,ipsResponse.getErrorCode());
+			log.info("\n+++ IPS responded to payment message {} ++++ with : {}",endToEndId,ipsResponse.getErrorCode());
 
 
 			//confirm receive the message
