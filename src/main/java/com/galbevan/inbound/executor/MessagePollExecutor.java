@@ -82,10 +82,9 @@ public class MessagePollExecutor {
 		log.info("+++++++++++++++++++Connection established for {} with  sslKeyAlias {}", galbevanId, sslKeyAlias);
 		RTPMessage message = connection.getMessage();
 		if (message != null) {
-			String receivedMessage = message.getType();
 			log.info("+++++++++++++++++++New {} ISO Message Received>>>>>>>> \n {}" , message.getType(), message.getContent());
 
-			MessageTypes messageType = MessageTypes.fromString(receivedMessage);
+			MessageTypes messageType = MessageTypes.fromString(message.getType());
 			MessageProcessor messageProcessor = (MessageProcessor) context.getBean(messageType.getClassName());
 			messageProcessor.processMessage(messageType, message, connection, galbevanId, countryCode, participantBic);
 			log.info("+++++++++++++++++++Message processed for pass id {} thread id: {} is going to sleep ##", galbevanId, Thread.currentThread().getName());

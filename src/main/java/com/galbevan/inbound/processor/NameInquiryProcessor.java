@@ -77,7 +77,7 @@ public class NameInquiryProcessor implements MessageProcessor {
             RTPMessage rtpMessageResponse = new RTPMessage(SendMessageUtils.signMessage(responseXml));
             log.info("\n"+"+++++++++++++++++RESPONSE to IPS for name enquiry with messageID: {} {} ", message.getIdVrfctnReq().getVrfctn().get(0).getId(), rtpMessageResponse.getContent());
 
-            RTPMessage acmt024Response = connection.sendNewMessage(rtpMessageResponse);
+            connection.sendNewMessage(rtpMessageResponse);
 
             defaultProcessor.confirmReceivedMessage(rtpMessage.getSequence(), connection);
 
